@@ -24,7 +24,7 @@ public class TypeSystemHolder
         {
             // Forces initialization and uses this holder's own class loader, so the implementation
             // is found where the schema resources were packaged, not via the caller's loader.
-            Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sC7BB87AC4243B6934B5EE5FD8CC7CA94.TypeSystemHolder")).getClassLoader());
+            Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sC7BB87AC4243B6934B5EE5FD8CC7CA94.TypeSystemHolder"))).getClassLoader());
             Constructor ctor = clazz.getConstructor(new Class[] {
                 classClass != null ? classClass : (classClass = loadClass("java.lang.Class"))
             });

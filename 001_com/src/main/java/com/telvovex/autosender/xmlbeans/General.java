@@ -19,17 +19,17 @@ public interface General extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "general" element
      */
-    com.telvovex.autosender.xmlbeans.General.GeneralSettings getGeneral();
+    com.telvovex.autosender.xmlbeans.General.General2 getGeneral();
     
     /**
      * Sets the "general" element
      */
-    void setGeneral(com.telvovex.autosender.xmlbeans.General.GeneralSettings general);
+    void setGeneral(com.telvovex.autosender.xmlbeans.General.General2 general);
     
     /**
      * Appends and returns a new empty "general" element
      */
-    com.telvovex.autosender.xmlbeans.General.GeneralSettings addNewGeneral();
+    com.telvovex.autosender.xmlbeans.General.General2 addNewGeneral();
     
     /**
      * A factory class with static methods for creating instances
@@ -203,7 +203,7 @@ public interface General extends org.apache.xmlbeans.XmlObject
      *
      * This is a complex type.
      */
-    public interface GeneralSettings extends org.apache.xmlbeans.XmlObject
+    public interface General2 extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Handle for the anonymous type of the "general" element inside the same compiled type
@@ -211,7 +211,7 @@ public interface General extends org.apache.xmlbeans.XmlObject
          * mix incompatible types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7BB87AC4243B6934B5EE5FD8CC7CA94").resolveHandle("general5229elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(General2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7BB87AC4243B6934B5EE5FD8CC7CA94").resolveHandle("general5229elemtype");
         
         /**
          * Gets the "smtpDebugInfo" element
@@ -1005,15 +1005,15 @@ public interface General extends org.apache.xmlbeans.XmlObject
              * setGeneral, which stores the content in the document, or call addNewGeneral on a
              * document instead.
              */
-            public static com.telvovex.autosender.xmlbeans.General.GeneralSettings newInstance() {
-              return (com.telvovex.autosender.xmlbeans.General.GeneralSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.telvovex.autosender.xmlbeans.General.GeneralSettings.type, null );
+            public static com.telvovex.autosender.xmlbeans.General.General2 newInstance() {
+              return (com.telvovex.autosender.xmlbeans.General.General2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.telvovex.autosender.xmlbeans.General.General2.type, null );
             }
             
             /**
              * Same as the no-argument factory above, with caller-supplied options.
              */
-            public static com.telvovex.autosender.xmlbeans.General.GeneralSettings newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (com.telvovex.autosender.xmlbeans.General.GeneralSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.telvovex.autosender.xmlbeans.General.GeneralSettings.type, options );
+            public static com.telvovex.autosender.xmlbeans.General.General2 newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.telvovex.autosender.xmlbeans.General.General2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.telvovex.autosender.xmlbeans.General.General2.type, options );
             }
             
             private Factory() { } // No instance of this class allowed

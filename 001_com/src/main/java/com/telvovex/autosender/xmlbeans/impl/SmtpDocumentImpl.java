@@ -1,0 +1,1 @@
+../../../../../../../../../002_xmlbeans/src/main/java/com/telvovex/autosender/xmlbeans/impl/SmtpDocumentImpl.java
