@@ -67,7 +67,7 @@ public class GeneralImpl extends XmlComplexContentImpl implements General {
 
     /**
      * Typed view over the attributes of the inner "general" element. Each attribute has the same
-     * seven accessors: get, xget, isSet, set, xset and unset, with get and xget falling back to
+     * six accessors: get, xget, isSet, set, xset and unset, with get and xget falling back to
      * the schema default.
      */
     public static class GeneralImpl2
