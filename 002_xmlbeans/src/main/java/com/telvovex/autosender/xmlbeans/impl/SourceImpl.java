@@ -171,12 +171,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public java.lang.String getUsername() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(USERNAME);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(USERNAME);
                 if (target == null) {
                     return null;
                 }
-                return ((SimpleValue) target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -187,9 +187,9 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public org.apache.xmlbeans.XmlString xgetUsername() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(USERNAME);
-                return (org.apache.xmlbeans.XmlString) target;
+                return target;
             }
         }
 
@@ -202,12 +202,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // never duplicated.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(USERNAME);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(USERNAME);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(USERNAME);
                 }
-                ((SimpleValue) target).setStringValue(username);
+                target.setStringValue(username);
             }
         }
 
@@ -237,15 +237,15 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // value was set to nothing.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(PROTOCOL);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(PROTOCOL);
                 if (target == null) {
-                    target = get_default_attribute_value(PROTOCOL);
+                    target = (SimpleValue) get_default_attribute_value(PROTOCOL);
                 }
                 if (target == null) {
                     return null;
                 }
-                return ((SimpleValue) target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -258,12 +258,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // That is why a non-null result does not prove isSetProtocol().
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PROTOCOL);
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(PROTOCOL);
                 }
-                return (org.apache.xmlbeans.XmlString) target;
+                return target;
             }
         }
 
@@ -287,12 +287,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public void setProtocol(java.lang.String protocol) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(PROTOCOL);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(PROTOCOL);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(PROTOCOL);
                 }
-                ((SimpleValue) target).setStringValue(protocol);
+                target.setStringValue(protocol);
             }
         }
 
@@ -333,15 +333,15 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // then null.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(SERVER);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(SERVER);
                 if (target == null) {
-                    target = get_default_attribute_value(SERVER);
+                    target = (SimpleValue) get_default_attribute_value(SERVER);
                 }
                 if (target == null) {
                     return null;
                 }
-                return ((SimpleValue) target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -353,12 +353,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // Can return the default value object, which is not part of this document.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SERVER);
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlString) get_default_attribute_value(SERVER);
                 }
-                return (org.apache.xmlbeans.XmlString) target;
+                return target;
             }
         }
 
@@ -381,12 +381,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public void setServer(java.lang.String server) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(SERVER);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(SERVER);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(SERVER);
                 }
-                ((SimpleValue) target).setStringValue(server);
+                target.setStringValue(server);
             }
         }
 
@@ -427,17 +427,17 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // case apart from a stored port of 0 without isSetPort().
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(PORT);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(PORT);
                 if (target == null) {
-                    target = get_default_attribute_value(PORT);
+                    target = (SimpleValue) get_default_attribute_value(PORT);
                 }
                 if (target == null) {
                     return 0L;
                 }
                 // The attribute is typed xs:unsignedInt, whose range 0..4294967295 goes past int,
                 // so it is read as long.
-                return ((SimpleValue) target).getLongValue();
+                return target.getLongValue();
             }
         }
 
@@ -449,12 +449,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // Null only when the attribute is missing and the schema gives no default.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                org.apache.xmlbeans.XmlUnsignedInt target = null;
                 target = (org.apache.xmlbeans.XmlUnsignedInt) get_store().find_attribute_user(PORT);
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlUnsignedInt) get_default_attribute_value(PORT);
                 }
-                return (org.apache.xmlbeans.XmlUnsignedInt) target;
+                return target;
             }
         }
 
@@ -478,12 +478,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // here, and so only a later check of the document would catch them.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(PORT);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(PORT);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(PORT);
                 }
-                ((SimpleValue) target).setLongValue(port);
+                target.setLongValue(port);
             }
         }
 
@@ -523,12 +523,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // No default lookup: a missing "password" reads as null.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(PASSWORD);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(PASSWORD);
                 if (target == null) {
                     return null;
                 }
-                return ((SimpleValue) target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -539,9 +539,9 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public org.apache.xmlbeans.XmlString xgetPassword() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PASSWORD);
-                return (org.apache.xmlbeans.XmlString) target;
+                return target;
             }
         }
 
@@ -552,12 +552,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public void setPassword(java.lang.String password) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(PASSWORD);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(PASSWORD);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(PASSWORD);
                 }
-                ((SimpleValue) target).setStringValue(password);
+                target.setStringValue(password);
             }
         }
 
@@ -585,12 +585,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // No default lookup: a missing "occurrence" reads as null.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(OCCURRENCE);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(OCCURRENCE);
                 if (target == null) {
                     return null;
                 }
-                return ((SimpleValue) target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -601,9 +601,9 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public org.apache.xmlbeans.XmlString xgetOccurrence() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(OCCURRENCE);
-                return (org.apache.xmlbeans.XmlString) target;
+                return target;
             }
         }
 
@@ -614,12 +614,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public void setOccurrence(java.lang.String occurrence) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(OCCURRENCE);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(OCCURRENCE);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(OCCURRENCE);
                 }
-                ((SimpleValue) target).setStringValue(occurrence);
+                target.setStringValue(occurrence);
             }
         }
 
@@ -647,12 +647,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // No default lookup: a missing "datasource" reads as null.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(DATASOURCE);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(DATASOURCE);
                 if (target == null) {
                     return null;
                 }
-                return ((SimpleValue) target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -663,9 +663,9 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public org.apache.xmlbeans.XmlString xgetDatasource() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(DATASOURCE);
-                return (org.apache.xmlbeans.XmlString) target;
+                return target;
             }
         }
 
@@ -676,12 +676,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public void setDatasource(java.lang.String datasource) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(DATASOURCE);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(DATASOURCE);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(DATASOURCE);
                 }
-                ((SimpleValue) target).setStringValue(datasource);
+                target.setStringValue(datasource);
             }
         }
 
@@ -710,15 +710,15 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // therefore reads the same as active="false" unless isSetActive() is checked.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(ACTIVE);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ACTIVE);
                 if (target == null) {
-                    target = get_default_attribute_value(ACTIVE);
+                    target = (SimpleValue) get_default_attribute_value(ACTIVE);
                 }
                 if (target == null) {
                     return false;
                 }
-                return ((SimpleValue) target).getBooleanValue();
+                return target.getBooleanValue();
             }
         }
 
@@ -730,12 +730,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // May return the schema default value object rather than a node in the document.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(ACTIVE);
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlBoolean) get_default_attribute_value(ACTIVE);
                 }
-                return (org.apache.xmlbeans.XmlBoolean) target;
+                return target;
             }
         }
 
@@ -757,12 +757,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public void setActive(boolean active) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(ACTIVE);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ACTIVE);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(ACTIVE);
                 }
-                ((SimpleValue) target).setBooleanValue(active);
+                target.setBooleanValue(active);
             }
         }
 
@@ -803,17 +803,17 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // tells that apart from a stored 0.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(MAXMAILBATCHSIZE);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(MAXMAILBATCHSIZE);
                 if (target == null) {
-                    target = get_default_attribute_value(MAXMAILBATCHSIZE);
+                    target = (SimpleValue) get_default_attribute_value(MAXMAILBATCHSIZE);
                 }
                 if (target == null) {
                     return 0L;
                 }
                 // Read as long because the attribute is typed unsignedInt, with a maximum of
                 // 4294967295.
-                return ((SimpleValue) target).getLongValue();
+                return target.getLongValue();
             }
         }
 
@@ -824,12 +824,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
         public org.apache.xmlbeans.XmlUnsignedInt xgetMaxMailBatchSize() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                org.apache.xmlbeans.XmlUnsignedInt target = null;
                 target = (org.apache.xmlbeans.XmlUnsignedInt) get_store().find_attribute_user(MAXMAILBATCHSIZE);
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlUnsignedInt) get_default_attribute_value(MAXMAILBATCHSIZE);
                 }
-                return (org.apache.xmlbeans.XmlUnsignedInt) target;
+                return target;
             }
         }
 
@@ -852,12 +852,12 @@ public class SourceImpl extends XmlComplexContentImpl implements Source {
             // Find-or-add keeps a single attribute. No range check is done on the long.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_attribute_user(MAXMAILBATCHSIZE);
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(MAXMAILBATCHSIZE);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(MAXMAILBATCHSIZE);
                 }
-                ((SimpleValue) target).setLongValue(maxMailBatchSize);
+                target.setLongValue(maxMailBatchSize);
             }
         }
 
