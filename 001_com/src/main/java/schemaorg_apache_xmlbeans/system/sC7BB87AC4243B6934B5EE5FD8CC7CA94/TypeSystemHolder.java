@@ -11,8 +11,6 @@ public class TypeSystemHolder
      * ExceptionInInitializerError, and the class then cannot be used.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    static Class typeSystemHolderClass;
-    static Class classClass;
 
     private TypeSystemHolder()
     {
@@ -24,14 +22,14 @@ public class TypeSystemHolder
         {
             // Forces initialization and uses this holder's own class loader, so the implementation
             // is found where the schema resources were packaged, not via the caller's loader.
-            Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sC7BB87AC4243B6934B5EE5FD8CC7CA94.TypeSystemHolder"))).getClassLoader());
+            Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             Constructor ctor = clazz.getConstructor(new Class[] {
-                classClass != null ? classClass : (classClass = loadClass("java.lang.Class"))
+                Class.class
             });
             // The constructor receives this holder class, which the implementation uses to locate
             // the compiled schema data.
             return (SchemaTypeSystem)ctor.newInstance(new Object[] {
-                typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sC7BB87AC4243B6934B5EE5FD8CC7CA94.TypeSystemHolder"))
+                TypeSystemHolder.class
             });
         }
         catch(ClassNotFoundException e)
@@ -40,21 +38,7 @@ public class TypeSystemHolder
         }
         catch(Exception e)
         {
-            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
-        }
-    }
-
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // A missing class here is treated as fatal and rethrown unchecked, keeping the
-            // original exception as the cause.
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 }

@@ -33,7 +33,7 @@ public class GeneralImpl extends XmlComplexContentImpl implements General {
             // This reads only the first "general" child (index 0). Any later duplicates are never
             // returned here.
             General.General2 target = (General2)this.get_store().find_element_user(GENERAL$0, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
