@@ -1,1 +1,0 @@
-../../../../../../../../../002_xmlbeans/src/main/java/com/telvovex/autosender/xmlbeans/impl/SmtpDocumentImpl.java

@@ -1,0 +1,1 @@
+../../../../../../../../../autosender-configuration-xmlbeans/src/main/java/com/telvovex/autosender/xmlbeans/impl/SmtpDocumentImpl.java
